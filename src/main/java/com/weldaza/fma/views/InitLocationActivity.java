@@ -26,10 +26,9 @@ public class InitLocationActivity extends FMAActivity {
         if (gymList == null || gymList.size() == 0) {
             GymUtils.handleNoGyms(this);
             finish();
+            return;
         }
 
-        // finish() does not stop onCreate, so this line still runs even after the no-gyms branch
-        // above.
         startFragment(LocationFragment.class.getName());
     }
 }

@@ -1,0 +1,6 @@
+package com.weldaza.fma.model
+
+class Gym(val name: String) {
+
+    override fun toString() = name
+}
