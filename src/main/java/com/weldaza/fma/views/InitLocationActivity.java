@@ -2,7 +2,7 @@ package com.weldaza.fma.views;
 
 import android.os.Bundle;
 
-import com.weldaza.fma.d.GymManager;
+import com.weldaza.fma.data.GymManager;
 import com.weldaza.fma.model.Gym;
 import com.weldaza.fma.util.GymUtils;
 import com.weldaza.fma.views.p3.LocationFragment;

@@ -3,7 +3,7 @@ package com.weldaza.fma.views.p3
 import android.app.ListFragment
 import android.os.Bundle
 import android.widget.ArrayAdapter
-import com.weldaza.fma.d.GymManager
+import com.weldaza.fma.data.GymManager
 
 class LocationFragment : ListFragment() {
 

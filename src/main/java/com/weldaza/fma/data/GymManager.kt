@@ -1,4 +1,4 @@
-package com.weldaza.fma.d
+package com.weldaza.fma.data
 
 import android.content.Context
 import com.weldaza.fma.model.Gym
